@@ -1,6 +1,5 @@
 package coroutines.bridge;
 
-import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -24,9 +23,12 @@ public final class CoroutineContextFunction implements Function2 {
     public final Object invoke(Object accumulator, Object element) {
         switch (this.variant) {
             case 0:
-                return CombinedContext.a((String) accumulator, (CoroutineContext.Element) element);
+                // Joins the elements' strings: the first alone, each later one after ", ".
+                String joined = (String) accumulator;
+                CoroutineContext.Element item = (CoroutineContext.Element) element;
+                return joined.isEmpty() ? item.toString() : joined + ", " + item;
             case 1:
-                return CoroutineContext.DefaultImpls.a((CoroutineContext) accumulator, (CoroutineContext.Element) element);
+                return ((CoroutineContext) accumulator).plus((CoroutineContext.Element) element);
             case 2:
                 return CoroutineContextKt.b((CoroutineContext) accumulator, (CoroutineContext.Element) element);
             case 3:

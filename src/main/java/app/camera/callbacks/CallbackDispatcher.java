@@ -71,10 +71,10 @@ public final class CallbackDispatcher implements Function1 {
                 return Result3AStateListenerKt.a((Map) this.target, (FrameMetadata) value);
             case 13:
                 return GraphSessionLock.a((CompletableJob) this.target, (Throwable) value);
-            // Any kind above 13, including unknown ones, lands here, and value reaches
-            // AbstractCollection.a uncast.
+            // Any kind above 13, including unknown ones, lands here: value, uncast, becomes its
+            // element string in the target collection.
             default:
-                return AbstractCollection.a((AbstractCollection) this.target, value);
+                return value == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(value);
         }
     }
 

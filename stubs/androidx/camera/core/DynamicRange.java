@@ -1,0 +1,4 @@
+// A plain stand-in for CameraX core's DynamicRange, which no registry here serves.
+package androidx.camera.core;
+
+public class DynamicRange {}

@@ -1,0 +1,4 @@
+// A plain stand-in for CameraX video's BufferProvider, which no registry here serves.
+package androidx.camera.video.internal;
+
+public class BufferProvider {}

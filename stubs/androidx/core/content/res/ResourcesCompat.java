@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Core's ResourcesCompat, which no registry here serves.
+package androidx.core.content.res;
+
+import android.graphics.Typeface;
+
+public class ResourcesCompat {
+    public abstract static class FontCallback {
+        public abstract void onFontRetrieved(Typeface typeface);
+
+        public static void a(FontCallback callback, Typeface typeface) {
+            callback.onFontRetrieved(typeface);
+        }
+    }
+}

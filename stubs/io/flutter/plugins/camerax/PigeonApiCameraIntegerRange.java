@@ -1,0 +1,16 @@
+// Stand-in for the camera_android_camerax plugin's PigeonApiCameraIntegerRange, which no registry here serves.
+package io.flutter.plugins.camerax;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+import java.util.Collections;
+import java.util.List;
+
+public interface PigeonApiCameraIntegerRange {
+    Object newRange(List<?> args);
+
+    public static class Companion {
+        public static void a(PigeonApiCameraIntegerRange api, Object message, BasicMessageChannel.Reply reply) {
+            reply.reply(Collections.singletonList(api.newRange((List<?>) message)));
+        }
+    }
+}
