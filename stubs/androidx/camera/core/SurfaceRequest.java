@@ -34,7 +34,7 @@ public class SurfaceRequest {
 
     private static Object resolve(String step, AtomicReference reference, String label, CallbackToFutureAdapter.Completer completer) {
         reference.set(completer);
-        completer.set(label);
+        completer.set(step + label);
         return step + label;
     }
 

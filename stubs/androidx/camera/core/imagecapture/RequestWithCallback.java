@@ -10,7 +10,7 @@ public class RequestWithCallback {
     }
 
     public static Object b(RequestWithCallback request, CallbackToFutureAdapter.Completer completer) {
-        completer.set(request);
+        completer.set("complete " + request);
         return "complete " + request;
     }
 }
