@@ -1,6 +1,6 @@
 package sharedprefs.channel;
 
-import static ralbedor.channel.RalbeDorHandlerTest.check;
+import static urllauncher.channel.UrlLauncherApiHandlerTest.check;
 
 import io.flutter.plugins.sharedpreferences.*;
 import org.junit.Test;

@@ -1,4 +1,4 @@
-package ralbedor.channel;
+package urllauncher.channel;
 
 import static org.junit.Assert.*;
 
@@ -9,7 +9,7 @@ import java.util.*;
 import java.util.function.BiFunction;
 import org.junit.Test;
 
-public class RalbeDorHandlerTest {
+public class UrlLauncherApiHandlerTest {
     public static <T> void check(Class<T> c, BiFunction<T, Integer, MessageHandler> h, String... s) {
         T api = (T) Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {c}, (p, m, a) -> m.getName() + a[0]);
         Object[] got = {null};
@@ -22,7 +22,7 @@ public class RalbeDorHandlerTest {
 
     @Test
     public void eachIndexReachesItsCall() {
-        check(UrlLauncherApi.class, RalbeDorHandler::new,
+        check(UrlLauncherApi.class, UrlLauncherApiHandler::new,
                 "canLaunchUrl", "launchUrl", "openUrlInApp", "supportsCustomTabs", "closeWebView");
     }
 }

@@ -1,4 +1,4 @@
-package ralbedor.channel;
+package urllauncher.channel;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugins.urllauncher.UrlLauncherApi;
@@ -6,14 +6,14 @@ import io.flutter.plugins.urllauncher.UrlLauncherApi;
 /**
  * Forwards each message and its reply unchanged to the call chosen by methodIndex.
  */
-public final class RalbeDorHandler implements BasicMessageChannel.MessageHandler {
+public final class UrlLauncherApiHandler implements BasicMessageChannel.MessageHandler {
     // Selects which API call this handler forwards to.
     public final int methodIndex;
     public final UrlLauncherApi api;
 
-    public RalbeDorHandler(UrlLauncherApi ralbeDorApi, int methodIndex) {
+    public UrlLauncherApiHandler(UrlLauncherApi urlLauncherApi, int methodIndex) {
         this.methodIndex = methodIndex;
-        this.api = ralbeDorApi;
+        this.api = urlLauncherApi;
     }
 
     @Override
