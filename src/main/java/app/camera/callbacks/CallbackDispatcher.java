@@ -66,7 +66,7 @@ public final class CallbackDispatcher implements Function1 {
             case 10:
                 return PruningProcessingQueue.a((PruningProcessingQueue) this.target, value);
             case 11:
-                return ((ResultCompat.Companion) null).a((Function1) this.target, (Result) value);
+                return ResultCompat.Companion.a((Function1) this.target, (Result) value);
             case 12:
                 return Result3AStateListenerKt.a((Map) this.target, (FrameMetadata) value);
             case 13:

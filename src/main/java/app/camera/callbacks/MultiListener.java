@@ -57,7 +57,7 @@ public final class MultiListener implements Function, SurfaceRequest.Transformat
             case 0:
                 return LifecycleCameraProviderImpl.e((ContextCallback) this.target, input);
             case 1:
-                return ((ProcessCameraProvider.Companion) null).a((ScopeMapper) this.target, input);
+                return ProcessCameraProvider.Companion.a((ScopeMapper) this.target, input);
             default:
                 return EncoderImpl.o((EncoderImpl) this.target, (Long) input);
         }
@@ -108,34 +108,34 @@ public final class MultiListener implements Function, SurfaceRequest.Transformat
         // PigeonApiVideoRecordEventListener.
         switch (this.kind) {
             case 10:
-                ((PigeonApiAnalyzer.Companion) null).a((PigeonApiAnalyzer) this.target, message, reply);
+                PigeonApiAnalyzer.Companion.a((PigeonApiAnalyzer) this.target, message, reply);
                 return;
             case 11:
-                ((PigeonApiCamera.Companion) null).a((PigeonApiCamera) this.target, message, reply);
+                PigeonApiCamera.Companion.a((PigeonApiCamera) this.target, message, reply);
                 return;
             case 12:
-                ((PigeonApiCameraIntegerRange.Companion) null).a((PigeonApiCameraIntegerRange) this.target, message, reply);
+                PigeonApiCameraIntegerRange.Companion.a((PigeonApiCameraIntegerRange) this.target, message, reply);
                 return;
             case 13:
-                ((PigeonApiCameraSize.Companion) null).a((PigeonApiCameraSize) this.target, message, reply);
+                PigeonApiCameraSize.Companion.a((PigeonApiCameraSize) this.target, message, reply);
                 return;
             case 14:
-                ((PigeonApiDisplayOrientedMeteringPointFactory.Companion) null).a((PigeonApiDisplayOrientedMeteringPointFactory) this.target, message, reply);
+                PigeonApiDisplayOrientedMeteringPointFactory.Companion.a((PigeonApiDisplayOrientedMeteringPointFactory) this.target, message, reply);
                 return;
             case 15:
-                ((PigeonApiImageProxyUtils.Companion) null).a((PigeonApiImageProxyUtils) this.target, message, reply);
+                PigeonApiImageProxyUtils.Companion.a((PigeonApiImageProxyUtils) this.target, message, reply);
                 return;
             case 16:
-                ((PigeonApiMeteringPoint.Companion) null).a((PigeonApiMeteringPoint) this.target, message, reply);
+                PigeonApiMeteringPoint.Companion.a((PigeonApiMeteringPoint) this.target, message, reply);
                 return;
             case 17:
-                ((PigeonApiObserver.Companion) null).a((PigeonApiObserver) this.target, message, reply);
+                PigeonApiObserver.Companion.a((PigeonApiObserver) this.target, message, reply);
                 return;
             case 18:
-                ((PigeonApiResolutionFilter.Companion) null).a((PigeonApiResolutionFilter) this.target, message, reply);
+                PigeonApiResolutionFilter.Companion.a((PigeonApiResolutionFilter) this.target, message, reply);
                 return;
             default:
-                ((PigeonApiVideoRecordEventListener.Companion) null).a((PigeonApiVideoRecordEventListener) this.target, message, reply);
+                PigeonApiVideoRecordEventListener.Companion.a((PigeonApiVideoRecordEventListener) this.target, message, reply);
                 return;
         }
     }

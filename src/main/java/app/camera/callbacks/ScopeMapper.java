@@ -37,7 +37,7 @@ public final class ScopeMapper implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                return ((ProcessCameraProvider.Companion) null).b((Void) value);
+                return ProcessCameraProvider.Companion.b((Void) value);
             // Kinds 1 to 7 all take a FormatComboRegistry.Builder.ContainerScope and differ only
             // in which DynamicRangeFormatComboRegistry member they call.
             case 1:
@@ -80,9 +80,9 @@ public final class ScopeMapper implements Function1 {
             case 18:
                 return PruningProcessingQueue.c((List) value);
             case 19:
-                return ((CoroutineDispatcher.Key) null).a((CoroutineContext.Element) value);
+                return CoroutineDispatcher.Key.a((CoroutineContext.Element) value);
             case 20:
-                return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) value);
+                return ExecutorCoroutineDispatcher.Key.a((CoroutineContext.Element) value);
             // Every kind above 20, including unknown ones, casts value to UseCase; a value of any
             // other type throws ClassCastException.
             default:
