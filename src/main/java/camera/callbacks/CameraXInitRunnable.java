@@ -37,14 +37,10 @@ public final class CameraXInitRunnable implements Runnable {
         // differs. Any variant other than 0 runs the second step.
         switch (this.variant) {
             case 0:
-                CallbackToFutureAdapter.Completer completer = this.completer;
-                long startTimeMs = this.startTimeMs;
-                CameraX.f(this.cameraX, this.context, this.executor, this.attemptCount, completer, startTimeMs);
+                CameraX.f(this.cameraX, this.context, this.executor, this.attemptCount, this.completer, this.startTimeMs);
                 return;
             default:
-                Context initContext = this.context;
-                CallbackToFutureAdapter.Completer futureCompleter = this.completer;
-                CameraX.e(this.cameraX, initContext, this.executor, this.attemptCount, futureCompleter, this.startTimeMs);
+                CameraX.e(this.cameraX, this.context, this.executor, this.attemptCount, this.completer, this.startTimeMs);
                 return;
         }
     }
