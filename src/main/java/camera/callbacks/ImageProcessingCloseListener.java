@@ -14,10 +14,10 @@ public final class ImageProcessingCloseListener implements ForwardingImageProxy.
     public final ImageProxy firstProxy;
     public final ImageProxy secondProxy;
 
-    public ImageProcessingCloseListener(ImageProxy imageProxy, ImageProxy imageProxy2, int variant) {
+    public ImageProcessingCloseListener(ImageProxy firstProxy, ImageProxy secondProxy, int variant) {
         this.variant = variant;
-        this.firstProxy = imageProxy;
-        this.secondProxy = imageProxy2;
+        this.firstProxy = firstProxy;
+        this.secondProxy = secondProxy;
     }
 
     @Override
